@@ -14,7 +14,7 @@ import android.util.Log;
 import com.talvibex.appstorevn.FlashActivity;
 import com.talvibex.appstorevn.R;
 
-import sm.android.support.v4.app.NotificationCompat;
+import android.support.v4.app.NotificationCompat;
 
 /**
  * Posts a notification naming the app whose package came in the broadcast data; tapping it opens
