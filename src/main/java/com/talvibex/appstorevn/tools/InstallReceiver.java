@@ -34,7 +34,7 @@ public class InstallReceiver extends BroadcastReceiver {
             Log.e("App installs: ", app_name);
 
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            NotificationCompat.Builder notificationCompat = new NotificationCompat.Builder(context);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
             Intent go = new Intent(context, FlashActivity.class);
             PendingIntent pIntent = PendingIntent.getActivity(context, 0, go, 0);
@@ -43,33 +43,30 @@ public class InstallReceiver extends BroadcastReceiver {
             int id = (int) System.currentTimeMillis();
 
             Bitmap icon = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon);
-            // Priority 2 is PRIORITY_MAX, and defaults -1 is DEFAULT_ALL, which covers sound,
-            // vibration and lights.
-            notificationCompat.setSmallIcon(R.drawable.icon).setLargeIcon(icon).setAutoCancel(true)
+            // DEFAULT_ALL covers sound, vibration and lights.
+            builder.setSmallIcon(R.drawable.icon).setLargeIcon(icon).setAutoCancel(true)
                     .setContentTitle(context.getString(R.string.app_security))
-                    .setContentText(app_name + " " + context.getString(R.string.all_clear)).setContentIntent(pIntent).setPriority(2)
-                    .setDefaults(-1)
+                    .setContentText(app_name + " " + context.getString(R.string.all_clear)).setContentIntent(pIntent).setPriority(NotificationCompat.PRIORITY_MAX)
+                    .setDefaults(NotificationCompat.DEFAULT_ALL)
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(app_name + " " + context.getString(R.string.all_clear)));
-            notificationManager.notify(id, notificationCompat.build());
+            notificationManager.notify(id, builder.build());
 
         }
     }
 
     /**
-     * Returns "(unknown)" when the package cannot be found. The flags in i go straight to
+     * Returns "(unknown)" when the package cannot be found. The flags go straight to
      * getApplicationInfo.
      */
-    private String getApplicationName(Context context, String packageName, int i) {
+    private String getApplicationName(Context context, String packageName, int flags) {
         final PackageManager pckManager = context.getPackageManager();
         ApplicationInfo applicationInformation = null;
 
         try {
-            applicationInformation = pckManager.getApplicationInfo(packageName, i);
+            applicationInformation = pckManager.getApplicationInfo(packageName, flags);
         } catch (final PackageManager.NameNotFoundException ignored) {
         }
 
-        String applicationName = (String) (applicationInformation != null ? pckManager.getApplicationLabel(applicationInformation) : "(unknown)");
-
-        return applicationName;
+        return (String) (applicationInformation != null ? pckManager.getApplicationLabel(applicationInformation) : "(unknown)");
     }
 }
