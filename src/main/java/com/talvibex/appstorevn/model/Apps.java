@@ -18,7 +18,7 @@ public class Apps {
     private String youtube;
     private String package_name;
     private String link_type;
-    private String sort_des;
+    private String short_desc;
     private int rate;
     private int paid;
     private int sticky;
@@ -136,12 +136,12 @@ public class Apps {
         this.link_type = link_type;
     }
 
-    public String getSort_des() {
-        return sort_des;
+    public String getShort_desc() {
+        return short_desc;
     }
 
-    public void setSort_des(String sort_des) {
-        this.sort_des = sort_des;
+    public void setShort_desc(String short_desc) {
+        this.short_desc = short_desc;
     }
 
     public int getRate() {

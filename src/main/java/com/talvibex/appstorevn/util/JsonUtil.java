@@ -137,8 +137,7 @@ public class JsonUtil {
             model.setDesc(datajson.getString("desc"));
             model.setSize(datajson.getString("size"));
             model.setPackage_name(datajson.getString("package_name"));
-            // The JSON key is "short_desc", but the setter is named setSort_des.
-            model.setSort_des(datajson.getString("short_desc"));
+            model.setShort_desc(datajson.getString("short_desc"));
             model.setIcon(datajson.getString("icon"));
             model.setBanner(datajson.getString("banner"));
             model.setDeveloper(datajson.getString("developer"));
@@ -200,7 +199,7 @@ public class JsonUtil {
                 model.setDesc(datajson.getString("desc"));
                 model.setSize(datajson.getString("size"));
                 model.setPackage_name(datajson.getString("package_name"));
-                model.setSort_des(datajson.getString("short_desc"));
+                model.setShort_desc(datajson.getString("short_desc"));
                 model.setIcon(datajson.getString("icon"));
                 model.setBanner(datajson.getString("banner"));
                 model.setDeveloper(datajson.getString("developer"));
@@ -214,10 +213,10 @@ public class JsonUtil {
                     model.setPaid(datajson.getInt("paid"));
                 }
 
-                JSONArray jsonArray1 = datajson.getJSONArray("screenshots");
+                JSONArray jsonarray_ss = datajson.getJSONArray("screenshots");
                 ArrayList<String> list_ss = new ArrayList<String>();
-                for (int k = 0; k < jsonArray1.length(); k++) {
-                    list_ss.add(jsonArray1.getString(k));
+                for (int k = 0; k < jsonarray_ss.length(); k++) {
+                    list_ss.add(jsonarray_ss.getString(k));
                 }
                 model.setScreenshot(list_ss);
                 if (datajson.has("link_type")) {

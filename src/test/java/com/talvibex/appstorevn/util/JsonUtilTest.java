@@ -100,7 +100,7 @@ public class JsonUtilTest {
         ArrayList<Apps> apps = JsonUtil.getAppsDes(context, content(app("1"), app("2")), new ArrayList<Apps>());
         assertEquals(1, apps.size());
         assertEquals("2", apps.get(0).getId());
-        assertEquals("short_desc2", apps.get(0).getSort_des());
+        assertEquals("short_desc2", apps.get(0).getShort_desc());
     }
 
     @Test
@@ -112,7 +112,7 @@ public class JsonUtilTest {
         assertEquals(2, collections.size());
         assertEquals("Best games", collections.get(0).getDes());
         assertEquals(2, collections.get(0).getList_app().size());
-        assertEquals("short_desc1", collections.get(0).getList_app().get(0).getSort_des());
+        assertEquals("short_desc1", collections.get(0).getList_app().get(0).getShort_desc());
         assertEquals(1, collections.get(1).getList_app().size());
         assertEquals("3", collections.get(1).getList_app().get(0).getId());
     }
